@@ -10,26 +10,32 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class DeterminedknifeItem extends SwordItem {
 	public DeterminedknifeItem() {
 		super(new Tier() {
+			@Override
 			public int m_6609_() {
 				return 2000;
 			}
 
+			@Override
 			public float m_6624_() {
 				return 9f;
 			}
 
+			@Override
 			public float m_6631_() {
 				return 8f;
 			}
 
+			@Override
 			public int m_6604_() {
 				return 4;
 			}
 
+			@Override
 			public int m_6601_() {
 				return 20;
 			}
 
+			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}

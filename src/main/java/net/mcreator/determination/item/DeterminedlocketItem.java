@@ -14,34 +14,42 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class DeterminedlocketItem extends ArmorItem {
 	public DeterminedlocketItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return 800;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return 10;
 			}
 
+			@Override
 			public int m_6646_() {
 				return 25;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_generic"));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
 
+			@Override
 			public String m_6082_() {
 				return "determinedlocket";
 			}
 
+			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
+			@Override
 			public float m_6649_() {
 				return 0f;
 			}

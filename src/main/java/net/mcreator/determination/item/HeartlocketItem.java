@@ -13,34 +13,42 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class HeartlocketItem extends ArmorItem {
 	public HeartlocketItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			@Override
 			public int m_7366_(EquipmentSlot slot) {
 				return 240;
 			}
 
+			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return 6;
 			}
 
+			@Override
 			public int m_6646_() {
 				return 15;
 			}
 
+			@Override
 			public SoundEvent m_7344_() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_generic"));
 			}
 
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.f_43901_;
 			}
 
+			@Override
 			public String m_6082_() {
 				return "heartlocket";
 			}
 
+			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
+			@Override
 			public float m_6649_() {
 				return 0f;
 			}
