@@ -25,10 +25,9 @@ public class DeterminationMod {
 	public static final String MODID = "determination";
 	private static final String PROTOCOL_VERSION = "1";
 	/**
-	 * The advertised version is the literal "1". Keep it equal to PROTOCOL_VERSION, which both
-	 * acceptance checks compare against.
+	 * Both sides advertise PROTOCOL_VERSION, and both acceptance checks compare against it.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("determination", "determination"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * This is the next free packet id. Ids follow call order, so client and server must register
 	 * messages in the same order.
